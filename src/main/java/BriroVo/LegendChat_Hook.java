@@ -11,9 +11,9 @@ public class LegendChat_Hook implements Listener {
 
 	@EventHandler(priority = EventPriority.HIGHEST, ignoreCancelled = true)
 	public void onChat(final ChatMessageEvent event) {
-		if (event.getSender().getName().equalsIgnoreCase(Main.getInstance().getCashTop())) {
+		if (event.getSender().getName().equalsIgnoreCase(Main.getInstace().getCashTop())) {
 			event.setTagValue(config.decrypt(""),
-					ChatColor.translateAlternateColorCodes('&', Main.getInstance().getConfig().getString(config.decrypt(""))));
+					ChatColor.translateAlternateColorCodes('&', Main.getInstace().getConfig().getString(config.decrypt(""))));
 		}
 	}
 }
